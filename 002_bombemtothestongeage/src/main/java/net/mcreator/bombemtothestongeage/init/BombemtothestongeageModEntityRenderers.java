@@ -5,6 +5,7 @@
 package net.mcreator.bombemtothestongeage.init;
 
 import net.mcreator.bombemtothestongeage.client.renderer.BomberRenderer;
+import net.mcreator.bombemtothestongeage.client.renderer.FissionablecreeperRenderer;
 import net.mcreator.bombemtothestongeage.client.renderer.GunpowdercannonRenderer;
 import net.mcreator.bombemtothestongeage.client.renderer.NuclearbombdropRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -22,6 +23,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BombemtothestongeageModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(BombemtothestongeageModEntities.FISSIONABLECREEPER.get(), FissionablecreeperRenderer::new);
 		// The raw EntityType cast drops the generic bound, so nothing checks at compile time that
 		// the entity suits ThrownItemRenderer. That renderer draws the item the entity supplies.
 		event.registerEntityRenderer((EntityType) BombemtothestongeageModEntities.GRENADE.get(), ThrownItemRenderer::new);

@@ -101,6 +101,13 @@ public class BombemtothestongeageModItems {
 	 * form the id.
 	 */
 	public static final DeferredItem<Item> CREEPERNUCLEARCORE = REGISTRY.register("creepernuclearcore", CreepernuclearcoreItem::new);
+	/**
+	 * The entity type is passed as a holder, not resolved, because entity types may not be
+	 * registered yet when this field initializes. The two ints are the egg's base and spot colours
+	 * as packed RGB.
+	 */
+	public static final DeferredItem<Item> FISSIONABLECREEPER_SPAWN_EGG = REGISTRY.register("fissionablecreeper_spawn_egg",
+			() -> new DeferredSpawnEggItem(BombemtothestongeageModEntities.FISSIONABLECREEPER, -6684775, -3355648, new Item.Properties()));
 	public static final DeferredItem<Item> THERULEOFTOOL = REGISTRY.register("theruleoftool", TheruleoftoolItem::new);
 	public static final DeferredItem<Item> SAFETY_28TH = REGISTRY.register("safety_28th", Safety28thItem::new);
 	/**

@@ -98,6 +98,7 @@ public class BombemtothestongeageModMenus {
 		 * Reads back a value stored by sendMenuStateUpdate using the same "type:name" key,
 		 * returning defaultValue when that key is absent from the map.
 		 */
+		@SuppressWarnings("unchecked")
 		default <T> T getMenuState(int elementType, String name, T defaultValue) {
 			try {
 				return (T) getMenuState().getOrDefault(elementType + ":" + name, defaultValue);

@@ -1,7 +1,7 @@
 /*
  * Runs each tick for the pit assembler block and turns stored energy and inventory into a crafted
  * pit. When the block holds at least 500 energy, it first pulls 500 from each of the six
- * neighbours' energy storages. It then checks its inventory for the recipe: slot 0 needs over 32
+ * neighbours' energy storages. It then checks its inventory for the recipe: slot 0 needs exactly 32
  * enriched fissile garbage and slot 1 a boron chain. If both match, it takes 500 of its own
  * energy, removes 32 garbage and one chain, and adds one pit to slot 2. Both helpers return 0 or
  * an empty stack when the world lacks the NeoForge extension or the block exposes no capability.
@@ -59,10 +59,10 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 				if (_entityEnergyStorage != null)
 					_entityEnergyStorage.extractEnergy(500, false);
 			}
-			// The count must exceed 32, so a stack of exactly 32 fails; 33 or more passes. EMPTY
-			// from the helper has count 0 and always fails.
+			// Slot 0 must hold exactly 32, so 31 or 33 never craft. Slot 1 needs at least one
+			// boron chain.
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem() == BombemtothestongeageModItems.ENRICHEDFISSILEGARBAGE.get()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).getCount() > 32
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).getCount() == 32
 					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == BombemtothestongeageModItems.BORONCHAIN.get()) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -79,8 +79,7 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 							// handler. With a read-only handler, nothing is removed while slot 2
 							// still isn't written.
 							ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).copy();
-							// E.g. 40 garbage becomes 8; the check above guarantees at least 1
-							// remains.
+							// Removes all 32, leaving slot 0 empty.
 							_setstack.shrink((int) (32));
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
