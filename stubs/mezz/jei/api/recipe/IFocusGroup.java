@@ -1,0 +1,5 @@
+// Stand-in for the recipe-viewer API, not the real code: only what this mod calls.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game, not the real code: only what this mod calls.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

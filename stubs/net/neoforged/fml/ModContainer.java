@@ -1,0 +1,22 @@
+// Stand-in for the NeoForge loader, not the real code: only what this mod calls.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class ModContainer {
+	private final String modId;
+	private final IEventBus eventBus;
+
+	public ModContainer(String modId, IEventBus eventBus) {
+		this.modId = modId;
+		this.eventBus = eventBus;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public IEventBus getEventBus() {
+		return eventBus;
+	}
+}

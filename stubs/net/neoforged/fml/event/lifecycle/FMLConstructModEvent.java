@@ -1,0 +1,5 @@
+// Stand-in for the NeoForge loader, not the real code: only what this mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLConstructModEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the NeoForge loader, not the real code: only what this mod calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the NeoForge loader, not the real code: only what this mod calls.
+package net.neoforged.neoforge.network.event;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
+	public PayloadRegistrar registrar(String version) {
+		return new PayloadRegistrar(version);
+	}
+}
