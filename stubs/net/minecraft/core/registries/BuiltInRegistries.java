@@ -34,6 +34,6 @@ public class BuiltInRegistries {
 
 	/** The registries in the order the loader fires their registry events. */
 	public static List<Registry<?>> inEventOrder() {
-		return List.of(SOUND_EVENT, BLOCK, FLUID, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, RECIPE_TYPE, RECIPE_SERIALIZER);
+		return List.of(SOUND_EVENT, FLUID, BLOCK, ITEM, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB, RECIPE_TYPE, RECIPE_SERIALIZER);
 	}
 }

@@ -53,6 +53,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties fireResistant() {
+			return this;
+		}
+
 		public Properties craftRemainder(Item item) {
 			this.craftingRemainingItem = item;
 			return this;

@@ -1,0 +1,14 @@
+/*
+ * A plain block with no behaviour of its own.
+ */
+package net.mcreator.bombemtothestongeage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NeutronirridatedfissiledustbombBlock extends Block {
+	public NeutronirridatedfissiledustbombBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 1f));
+	}
+}

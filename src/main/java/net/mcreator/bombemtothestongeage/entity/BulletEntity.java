@@ -1,0 +1,36 @@
+/*
+ * The submachine gun bullet: hurts what it hits and is gone on hitting a block.
+ */
+package net.mcreator.bombemtothestongeage.entity;
+
+import net.mcreator.bombemtothestongeage.init.BombemtothestongeageModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BulletEntity extends AbstractArrow implements ItemSupplier {
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+		setBaseDamage(4);
+	}
+
+	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+		setBaseDamage(4);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(BombemtothestongeageModItems.BULLETAMMO.get());
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
+		discard();
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * A plain item with default properties and no behaviour of its own.
+ */
+package net.mcreator.bombemtothestongeage.item;
+
+import net.minecraft.world.item.Item;
+
+public class LargebarelystableenrichedfissilegarbagepitItem extends Item {
+	public LargebarelystableenrichedfissilegarbagepitItem() {
+		super(new Item.Properties());
+	}
+}
