@@ -325,6 +325,8 @@ class ModJobsTest {
 		assertEquals(BombemtothestongeageModFluids.FISSILEGARBAGEENRICHMENTFLUID.get(), handler.getFluidInTank(0).getFluid());
 		assertEquals(1000, handler.getFluidInTank(0).getAmount());
 		assertNull(new ItemStack(Items.WATER_BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
+		bucket.getItem().useOn(new UseOnContext(level, shooter(bucket), InteractionHand.MAIN_HAND, bucket, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+		assertTrue(level.getBlockState(pos.above()).is(BombemtothestongeageModBlocks.FISSILEGARBAGEENRICHMENTFLUID.get()));
 	}
 
 	@Test
