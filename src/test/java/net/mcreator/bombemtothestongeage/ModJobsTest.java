@@ -52,6 +52,7 @@ class ModJobsTest {
 	final ServerLevel level = new ServerLevel();
 	final BlockPos pos = new BlockPos(0, 64, 0);
 	final BlockPos east = pos.offset(1, 0, 0);
+	final BlockHitResult hit = new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false);
 
 	@BeforeAll
 	static void load() {
@@ -238,7 +239,7 @@ class ModJobsTest {
 		steamEngine();
 		ServerPlayer player = new ServerPlayer(level);
 		player.peer = new Player(Minecraft.getInstance().level);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		level.getBlockState(pos).useWithoutItem(level, player, hit);
 		FissionguiMenu menu = (FissionguiMenu) player.containerMenu;
 		assertTrue(menu.getSlots().get(3).getItem().is(Items.WATER_BUCKET));
 		FissionguiScreen screen = (FissionguiScreen) Minecraft.getInstance().screen;
@@ -250,10 +251,10 @@ class ModJobsTest {
 	}
 
 	@Test
-	void clientPlayerOpensNoMenu() {
+	void playerOffTheServerOpensNoMenu() {
 		steamEngine();
 		Player player = new Player(level);
-		assertNotEquals(InteractionResult.FAIL, level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+		assertNotEquals(InteractionResult.FAIL, level.getBlockState(pos).useWithoutItem(level, player, hit));
 		assertNull(player.containerMenu);
 	}
 
@@ -298,7 +299,7 @@ class ModJobsTest {
 	void spawnEggSpawnsItsMobAndNuclearDropExplodesOnLanding() {
 		ItemStack egg = new ItemStack(BombemtothestongeageModItems.FISSIONABLECREEPER_SPAWN_EGG.get());
 		Player player = shooter(egg);
-		egg.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+		egg.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, hit));
 		assertTrue(level.entities.get(0) instanceof FissionablecreeperEntity);
 		NuclearbombdropEntity drop = BombemtothestongeageModEntities.NUCLEARBOMBDROP.get().create(level);
 		drop.setPos(0.5, 70, 0.5);
@@ -325,7 +326,7 @@ class ModJobsTest {
 		assertEquals(BombemtothestongeageModFluids.FISSILEGARBAGEENRICHMENTFLUID.get(), handler.getFluidInTank(0).getFluid());
 		assertEquals(1000, handler.getFluidInTank(0).getAmount());
 		assertNull(new ItemStack(Items.WATER_BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
-		bucket.getItem().useOn(new UseOnContext(level, shooter(bucket), InteractionHand.MAIN_HAND, bucket, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+		bucket.getItem().useOn(new UseOnContext(level, shooter(bucket), InteractionHand.MAIN_HAND, bucket, hit));
 		assertTrue(level.getBlockState(pos.above()).is(BombemtothestongeageModBlocks.FISSILEGARBAGEENRICHMENTFLUID.get()));
 	}
 
