@@ -152,12 +152,13 @@ class ModJobsTest {
 		place(east, BombemtothestongeageModBlocks.WIRE.get());
 		level.tick();
 		assertTrue(energy(east) > 0);
+		assertEquals(1000, energy(pos) + energy(east));
 	}
 
 	@Test
 	void wireWithTooLittleEnergyPassesNothingOn() {
 		place(pos, BombemtothestongeageModBlocks.WIRE.get());
-		place(east, BombemtothestongeageModBlocks.WIRE.get());
+		place(east, BombemtothestongeageModBlocks.STEAMFORGE.get());
 		level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).receiveEnergy(99, false);
 		level.tick();
 		assertEquals(99, energy(pos));
@@ -165,6 +166,7 @@ class ModJobsTest {
 		level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null).receiveEnergy(1, false);
 		level.tick();
 		assertTrue(energy(east) > 0);
+		assertEquals(100, energy(pos) + energy(east));
 	}
 
 	@Test
@@ -198,13 +200,21 @@ class ModJobsTest {
 		level.tick();
 		assertTrue(engine.getItemHandler().getStackInSlot(4).is(BombemtothestongeageModItems.DEPLETED_FUELROD.get()));
 		assertEquals(1, engine.getItemHandler().getStackInSlot(0).getCount());
+		assertEquals(1, engine.getItemHandler().getStackInSlot(3).getCount());
+		assertEquals(0, engine.getPersistentData().getDouble("fissioning time"));
 	}
 
 	@Test
-	void steamEngineWithoutWaterStaysIdle() {
+	void steamEngineWithoutWaterOrRoomForTheSpentRodStaysIdle() {
 		FissionpoweredsteamengineBlockEntity engine = steamEngine();
 		engine.getItemHandler().setStackInSlot(3, ItemStack.EMPTY);
 		level.tick();
+		assertEquals(0, engine.getEnergyStorage().getEnergyStored());
+		engine.getItemHandler().setStackInSlot(3, new ItemStack(Items.WATER_BUCKET));
+		engine.getItemHandler().setStackInSlot(4, new ItemStack(Items.BUCKET));
+		engine.getPersistentData().putDouble("fissioning time", 1199);
+		level.tick();
+		assertTrue(engine.getItemHandler().getStackInSlot(4).is(Items.BUCKET));
 		assertEquals(0, engine.getEnergyStorage().getEnergyStored());
 	}
 
@@ -227,9 +237,16 @@ class ModJobsTest {
 		assembler.getItemHandler().setStackInSlot(0, new ItemStack(BombemtothestongeageModItems.ENRICHEDFISSILEGARBAGE.get(), 31));
 		assembler.getItemHandler().setStackInSlot(1, new ItemStack(BombemtothestongeageModItems.BORONCHAIN.get()));
 		assembler.getEnergyStorage().receiveEnergy(500, false);
+		place(east, BombemtothestongeageModBlocks.WIRE.get());
+		level.getCapability(Capabilities.EnergyStorage.BLOCK, east, null).receiveEnergy(50, false);
 		level.tick();
 		assertTrue(assembler.getItemHandler().getStackInSlot(2).isEmpty());
+		assertEquals(550, energy(pos));
 		assembler.getItemHandler().setStackInSlot(0, new ItemStack(BombemtothestongeageModItems.ENRICHEDFISSILEGARBAGE.get(), 32));
+		assembler.getItemHandler().setStackInSlot(2, new ItemStack(Items.BUCKET));
+		level.tick();
+		assertTrue(assembler.getItemHandler().getStackInSlot(2).is(Items.BUCKET));
+		assembler.getItemHandler().setStackInSlot(2, ItemStack.EMPTY);
 		level.tick();
 		assertTrue(assembler.getItemHandler().getStackInSlot(2).is(BombemtothestongeageModItems.LARGEBARELYSTABLEENRICHEDFISSILEGARBAGEPIT.get()));
 	}

@@ -24,10 +24,12 @@ import javax.annotation.Nullable;
 public class FissionpoweredsteamengineOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double tax = 0;
-		// Generation runs only while slot 0 holds a fissile fuel rod and slot 3 a water bucket.
-		// Only the item type is checked, not the stack count.
+		// Generation runs only while slot 0 holds a fissile fuel rod, slot 3 a water bucket and slot
+		// 4 has room for a depleted rod. Only the item type is checked, not the stack count.
+		ItemStack _spent = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4);
 		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == BombemtothestongeageModItems.FISSILEGARBAGEFUELROD.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.WATER_BUCKET))) {
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.WATER_BUCKET)
+				&& _spent.getCount() < _spent.getMaxStackSize() && (_spent.isEmpty() || _spent.getItem() == BombemtothestongeageModItems.DEPLETED_FUELROD.get()))) {
 			// The burn counter lives in the block entity's persistent data and is advanced only on
 			// the server. A missing key reads as 0, so the first burning tick stores 1.
 			if (!world.isClientSide()) {
@@ -49,21 +51,21 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 					_entityEnergy.receiveEnergy((int) (5000), false);
 			}
 			// The counter must match exactly, so the rod is spent only on the tick it reaches
-			// 1200. getBlockNBTNumber returns -1 when there is no block entity, and that never
-			// matches.
+			// 1200, and the counter then starts again from 0 for the next rod. getBlockNBTNumber
+			// returns -1 when there is no block entity, and that never matches.
 			if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "fissioning time") == 1200) {
+				world.getBlockEntity(BlockPos.containing(x, y, z)).getPersistentData().putDouble("fissioning time", 0);
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null)instanceof IItemHandlerModifiable _slots) {
 					ItemStack _setstack = new ItemStack(BombemtothestongeageModItems.DEPLETED_FUELROD.get()).copy();
 					// Slot 4 is overwritten with depleted rods, one more than its current count.
-					// For example, 2 rods become 3. Any other item in that slot is replaced.
+					// For example, 2 rods become 3.
 					_setstack.setCount((int) (1 + itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount()));
 					_slots.setStackInSlot(4, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null)instanceof IItemHandlerModifiable _slots) {
 					ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
-					// Slot 3 becomes empty buckets, one more than the stack that was there. For
-					// example, 1 water bucket becomes 2 buckets.
-					_setstack.setCount((int) (1 + itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount()));
+					// Slot 3's water buckets become as many empty buckets.
+					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount()));
 					_slots.setStackInSlot(3, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null)instanceof IItemHandlerModifiable _itemHandlerModifiable) {

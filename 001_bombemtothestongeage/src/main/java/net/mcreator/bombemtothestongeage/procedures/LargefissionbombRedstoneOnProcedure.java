@@ -44,9 +44,9 @@ public class LargefissionbombRedstoneOnProcedure {
 		// There are 36 steps with 6 rings each, which makes 216 explosions of power 16. The rings
 		// sit at fixed distances of 10, 20, 40, 60, 80 and 95 blocks from the origin.
 		for (int index0 = 0; index0 < 36; index0++) {
-			// This value is the angle in radians fed to cos/sin, not a distance. It goes 10, 20,
-			// …, 360.
-			radius = radius + 10;
+			// This value is the angle fed to cos/sin, not a distance. It goes 10, 20, …, 360
+			// degrees, in radians.
+			radius = radius + Math.toRadians(10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
 					_level.explode(null, x + 10 * Math.cos(radius), y, z + 10 * Math.sin(radius), 16, Level.ExplosionInteraction.TNT);

@@ -13,94 +13,105 @@ import net.neoforged.neoforge.energy.IEnergyStorage;
 public class WireOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (99 < getEnergyStored(world, BlockPos.containing(x, y, z), null)) {
-			// This drains up to 100 from each of the six neighbours without moving it into the
-			// wire.
+			// This moves up to 100 from each of the six neighbours into the wire, as much as the
+			// wire can take.
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_entityEnergy != null) {
-					_entityEnergy.extractEnergy(100, false);
+					_entityEnergy.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergy.extractEnergy(100, true)), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_entityEnergy != null) {
-					_entityEnergy.extractEnergy(100, false);
+					_entityEnergy.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergy.extractEnergy(100, true)), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_entityEnergy != null) {
-					_entityEnergy.extractEnergy(100, false);
+					_entityEnergy.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergy.extractEnergy(100, true)), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_entityEnergy != null) {
-					_entityEnergy.extractEnergy(100, false);
+					_entityEnergy.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergy.extractEnergy(100, true)), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_entityEnergy != null) {
-					_entityEnergy.extractEnergy(100, false);
+					_entityEnergy.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergy.extractEnergy(100, true)), false);
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_entityEnergy != null) {
-					_entityEnergy.extractEnergy(100, false);
+					_entityEnergy.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergy.extractEnergy(100, true)), false);
 				}
 			}
 		}
 		// Stored energy is read again after the neighbour drain.
 		if (99 < getEnergyStored(world, BlockPos.containing(x, y, z), null)) {
 			// Each pass offers 100 to all six neighbours, so a neighbour can gain up to 300 per
-			// tick. The wire is charged at most 100 afterwards, and only once.
+			// tick, but never more in all than the wire holds. The wire is charged afterwards for
+			// what the neighbours took.
+			int sent = 0;
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 					if (_entityEnergy != null) {
-						_entityEnergy.receiveEnergy(100, false);
+						sent += _entityEnergy.receiveEnergy(Math.min(100, getEnergyStored(world, BlockPos.containing(x, y, z), null) - sent), false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 					if (_entityEnergy != null) {
-						_entityEnergy.receiveEnergy(100, false);
+						sent += _entityEnergy.receiveEnergy(Math.min(100, getEnergyStored(world, BlockPos.containing(x, y, z), null) - sent), false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 					if (_entityEnergy != null) {
-						_entityEnergy.receiveEnergy(100, false);
+						sent += _entityEnergy.receiveEnergy(Math.min(100, getEnergyStored(world, BlockPos.containing(x, y, z), null) - sent), false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 					if (_entityEnergy != null) {
-						_entityEnergy.receiveEnergy(100, false);
+						sent += _entityEnergy.receiveEnergy(Math.min(100, getEnergyStored(world, BlockPos.containing(x, y, z), null) - sent), false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 					if (_entityEnergy != null) {
-						_entityEnergy.receiveEnergy(100, false);
+						sent += _entityEnergy.receiveEnergy(Math.min(100, getEnergyStored(world, BlockPos.containing(x, y, z), null) - sent), false);
 					}
 				}
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 					if (_entityEnergy != null) {
-						_entityEnergy.receiveEnergy(100, false);
+						sent += _entityEnergy.receiveEnergy(Math.min(100, getEnergyStored(world, BlockPos.containing(x, y, z), null) - sent), false);
 					}
 				}
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null) {
-					_entityEnergy.extractEnergy(100, false);
+					_entityEnergy.extractEnergy(sent, false);
 				}
 			}
 		}
+	}
+
+	private static int receiveEnergy(LevelAccessor _level, BlockPos pos, int amount) {
+		if (_level instanceof ILevelExtension _ext) {
+			IEnergyStorage _ies = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+			if (_ies != null)
+				return _ies.receiveEnergy(amount, false);
+		}
+		return 0;
 	}
 
 	/**

@@ -46,14 +46,13 @@ public class FusionboostedfissilegarbagebombRedstoneOnProcedure {
 			if (!_level.isClientSide())
 				_level.explode(null, (x), (y), (z), 8, Level.ExplosionInteraction.TNT);
 		}
-		// j grows by 10 each pass and Math.cos/sin read it as radians. The angles are therefore
-		// 10, 20, … 360 radians and wrap the circle unevenly. For example, at j=10, cos≈-0.839 and
-		// sin≈-0.544, so the radius-10 blast lands near (x-8.4, y, z-5.4).
+		// j grows by 10 degrees each pass, in the radians that Math.cos/sin read, so the angles
+		// 10, 20, … 360 degrees go once evenly round the circle.
 		double j = 0;
 		// Rings of explosions at increasing radii around the bomb
 		for (int index0 = 0; index0 < 36; index0++) {
-			// Incremented before use, so the first angle is 10, not 0.
-			j = j + 10;
+			// Incremented before use, so the first angle is 10 degrees, not 0.
+			j = j + Math.toRadians(10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
 					_level.explode(null, (x + 10 * Math.cos(j)), (y), (z + 10 * Math.sin(j)), 32, Level.ExplosionInteraction.TNT);

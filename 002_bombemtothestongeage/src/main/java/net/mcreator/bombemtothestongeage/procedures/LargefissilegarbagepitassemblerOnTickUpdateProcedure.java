@@ -1,9 +1,10 @@
 /*
  * Runs each tick for the pit assembler block and turns stored energy and inventory into a crafted
  * pit. When the block holds at least 500 energy, it first pulls 500 from each of the six
- * neighbours' energy storages. It then checks its inventory for the recipe: slot 0 needs exactly 32
- * enriched fissile garbage and slot 1 a boron chain. If both match, it takes 500 of its own
- * energy, removes 32 garbage and one chain, and adds one pit to slot 2. Both helpers return 0 or
+ * neighbours' energy storages into its own. It then checks its inventory for the recipe: slot 0
+ * needs exactly 32 enriched fissile garbage, slot 1 a boron chain and slot 2 room for a pit. If all
+ * match, it takes 500 of its own energy, removes 32 garbage and one chain, and adds one pit to slot
+ * 2. Both helpers return 0 or
  * an empty stack when the world lacks the NeoForge extension or the block exposes no capability.
  */
 package net.mcreator.bombemtothestongeage.procedures;
@@ -28,42 +29,44 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 			// Drain energy from all six neighbouring blocks
 			if (world instanceof ILevelExtension _ext) {
 				// Neighbour draining runs every qualifying tick even when the recipe below doesn't
-				// match. Each extraction is real (simulate false) and takes at most 500, or less
-				// if the neighbour holds less.
+				// match. Each moves at most 500 into this block, or less if the neighbour holds
+				// less or this block can't take it all.
 				IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_entityEnergyStorage != null)
-					_entityEnergyStorage.extractEnergy(500, false);
+					_entityEnergyStorage.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergyStorage.extractEnergy(500, true)), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_entityEnergyStorage != null)
-					_entityEnergyStorage.extractEnergy(500, false);
+					_entityEnergyStorage.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergyStorage.extractEnergy(500, true)), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_entityEnergyStorage != null)
-					_entityEnergyStorage.extractEnergy(500, false);
+					_entityEnergyStorage.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergyStorage.extractEnergy(500, true)), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_entityEnergyStorage != null)
-					_entityEnergyStorage.extractEnergy(500, false);
+					_entityEnergyStorage.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergyStorage.extractEnergy(500, true)), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_entityEnergyStorage != null)
-					_entityEnergyStorage.extractEnergy(500, false);
+					_entityEnergyStorage.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergyStorage.extractEnergy(500, true)), false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_entityEnergyStorage != null)
-					_entityEnergyStorage.extractEnergy(500, false);
+					_entityEnergyStorage.extractEnergy(receiveEnergy(world, BlockPos.containing(x, y, z), _entityEnergyStorage.extractEnergy(500, true)), false);
 			}
 			// Slot 0 must hold exactly 32, so 31 or 33 never craft. Slot 1 needs at least one
-			// boron chain.
+			// boron chain, and slot 2 must be empty or hold pits below a full stack.
+			ItemStack _output = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2));
 			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem() == BombemtothestongeageModItems.ENRICHEDFISSILEGARBAGE.get()
 					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).getCount() == 32
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == BombemtothestongeageModItems.BORONCHAIN.get()) {
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == BombemtothestongeageModItems.BORONCHAIN.get()
+					&& _output.getCount() < _output.getMaxStackSize() && (_output.isEmpty() || _output.getItem() == BombemtothestongeageModItems.LARGEBARELYSTABLEENRICHEDFISSILEGARBAGEPIT.get())) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					// The 500 threshold was checked before the neighbour draining, and the amount
@@ -100,9 +103,8 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 					if (((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 						{
 							int _slotid = (int) (2);
-							// Slot 2's previous item type is never checked: a new pit stack
-							// replaces it, keeping its count plus one. E.g. 3 pits become 4, and
-							// an empty slot (count 0) becomes 1.
+							// A new pit stack replaces slot 2, keeping its count plus one. E.g. 3
+							// pits become 4, and an empty slot (count 0) becomes 1.
 							ItemStack _setstack = new ItemStack((ItemLike) BombemtothestongeageModItems.LARGEBARELYSTABLEENRICHEDFISSILEGARBAGEPIT.get()).copy();
 							_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).getCount() + 1));
 							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -121,6 +123,14 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 		if (level instanceof ILevelExtension levelExtension) {
 			IEnergyStorage _entityEnergyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, direction);
 			return _entityEnergyStorage != null ? _entityEnergyStorage.getEnergyStored() : 0;
+		}
+		return 0;
+	}
+
+	private static int receiveEnergy(LevelAccessor level, BlockPos pos, int amount) {
+		if (level instanceof ILevelExtension levelExtension) {
+			IEnergyStorage _entityEnergyStorage = levelExtension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+			return _entityEnergyStorage != null ? _entityEnergyStorage.receiveEnergy(amount, false) : 0;
 		}
 		return 0;
 	}
