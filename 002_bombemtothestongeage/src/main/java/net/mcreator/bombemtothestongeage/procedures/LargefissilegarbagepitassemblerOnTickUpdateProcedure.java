@@ -4,8 +4,8 @@
  * neighbours' energy storages into its own. It then checks its inventory for the recipe: slot 0
  * needs exactly 32 enriched fissile garbage, slot 1 a boron chain and slot 2 room for a pit. If all
  * match, it takes 500 of its own energy, removes 32 garbage and one chain, and adds one pit to slot
- * 2. Both helpers return 0 or
- * an empty stack when the world lacks the NeoForge extension or the block exposes no capability.
+ * 2. The helpers return 0 or an empty stack when the world lacks the NeoForge extension or the
+ * block exposes no capability.
  */
 package net.mcreator.bombemtothestongeage.procedures;
 
