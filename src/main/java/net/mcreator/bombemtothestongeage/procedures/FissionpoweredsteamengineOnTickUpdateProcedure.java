@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
  */
 public class FissionpoweredsteamengineOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tax = 0;
+		double energy = 0;
 		// Generation runs only while slot 0 holds a fissile fuel rod, slot 3 a water bucket and slot
 		// 4 has room for a depleted rod. Only the item type is checked, not the stack count.
 		ItemStack _spent = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4);
@@ -95,87 +95,87 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 			// then caps that at what the neighbour would accept. For example, 600 stored and 400
 			// free space moves 400. Only then do the real calls run, so energy is neither lost nor
 			// created.
-			tax = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
-			tax = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) tax, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) tax, false);
+					_entityEnergy.extractEnergy((int) energy, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.receiveEnergy((int) tax, false);
+					_entityEnergy.receiveEnergy((int) energy, false);
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x, y + 1, z), null)) {
-			tax = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
-			tax = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) tax, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) tax, false);
+					_entityEnergy.extractEnergy((int) energy, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.receiveEnergy((int) tax, false);
+					_entityEnergy.receiveEnergy((int) energy, false);
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), null)) {
-			tax = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
-			tax = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) tax, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) tax, false);
+					_entityEnergy.extractEnergy((int) energy, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.receiveEnergy((int) tax, false);
+					_entityEnergy.receiveEnergy((int) energy, false);
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), null)) {
-			tax = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
-			tax = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) tax, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) tax, false);
+					_entityEnergy.extractEnergy((int) energy, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.receiveEnergy((int) tax, false);
+					_entityEnergy.receiveEnergy((int) energy, false);
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), null)) {
-			tax = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
-			tax = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) tax, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) tax, false);
+					_entityEnergy.extractEnergy((int) energy, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_entityEnergy != null)
-					_entityEnergy.receiveEnergy((int) tax, false);
+					_entityEnergy.receiveEnergy((int) energy, false);
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), null)) {
-			tax = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
-			tax = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) tax, null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) tax, false);
+					_entityEnergy.extractEnergy((int) energy, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_entityEnergy != null)
-					_entityEnergy.receiveEnergy((int) tax, false);
+					_entityEnergy.receiveEnergy((int) energy, false);
 			}
 		}
 	}

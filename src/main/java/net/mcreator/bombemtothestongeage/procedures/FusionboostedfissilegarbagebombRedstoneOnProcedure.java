@@ -46,40 +46,40 @@ public class FusionboostedfissilegarbagebombRedstoneOnProcedure {
 			if (!_level.isClientSide())
 				_level.explode(null, (x), (y), (z), 8, Level.ExplosionInteraction.TNT);
 		}
-		// j grows by 10 degrees each pass, in the radians that Math.cos/sin read, so the angles
-		// 10, 20, … 360 degrees go once evenly round the circle.
-		double j = 0;
+		// The angle grows by 10 degrees each pass, in the radians that Math.cos/sin read, so the
+		// angles 10, 20, … 360 degrees go once evenly round the circle.
+		double angle = 0;
 		// Rings of explosions at increasing radii around the bomb
 		for (int index0 = 0; index0 < 36; index0++) {
 			// Incremented before use, so the first angle is 10 degrees, not 0.
-			j = j + Math.toRadians(10);
+			angle = angle + Math.toRadians(10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, (x + 10 * Math.cos(j)), (y), (z + 10 * Math.sin(j)), 32, Level.ExplosionInteraction.TNT);
+					_level.explode(null, (x + 10 * Math.cos(angle)), (y), (z + 10 * Math.sin(angle)), 32, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, (x + 20 * Math.cos(j)), (y), (z + 20 * Math.sin(j)), 32, Level.ExplosionInteraction.TNT);
+					_level.explode(null, (x + 20 * Math.cos(angle)), (y), (z + 20 * Math.sin(angle)), 32, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, (x + 30 * Math.cos(j)), (y), (z + 30 * Math.sin(j)), 32, Level.ExplosionInteraction.TNT);
+					_level.explode(null, (x + 30 * Math.cos(angle)), (y), (z + 30 * Math.sin(angle)), 32, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, (x + 40 * Math.cos(j)), (y), (z + 40 * Math.sin(j)), 32, Level.ExplosionInteraction.TNT);
+					_level.explode(null, (x + 40 * Math.cos(angle)), (y), (z + 40 * Math.sin(angle)), 32, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, (x + 80 * Math.cos(j)), (y), (z + 80 * Math.sin(j)), 32, Level.ExplosionInteraction.TNT);
+					_level.explode(null, (x + 80 * Math.cos(angle)), (y), (z + 80 * Math.sin(angle)), 32, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, (x + 100 * Math.cos(j)), (y), (z + 100 * Math.sin(j)), 32, Level.ExplosionInteraction.TNT);
+					_level.explode(null, (x + 100 * Math.cos(angle)), (y), (z + 100 * Math.sin(angle)), 32, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, (x + 120 * Math.cos(j)), (y), (z + 120 * Math.sin(j)), 32, Level.ExplosionInteraction.TNT);
+					_level.explode(null, (x + 120 * Math.cos(angle)), (y), (z + 120 * Math.sin(angle)), 32, Level.ExplosionInteraction.TNT);
 			}
 		}
 		// Scatter fire and radioactive fallout at random positions around the blast

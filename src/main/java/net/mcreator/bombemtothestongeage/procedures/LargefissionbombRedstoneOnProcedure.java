@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class LargefissionbombRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double radius = 0;
+		double angle = 0;
 		{
 			BlockPos _bp = BlockPos.containing(x, y, z);
 			BlockState _bs = Blocks.AIR.defaultBlockState();
@@ -44,32 +44,31 @@ public class LargefissionbombRedstoneOnProcedure {
 		// There are 36 steps with 6 rings each, which makes 216 explosions of power 16. The rings
 		// sit at fixed distances of 10, 20, 40, 60, 80 and 95 blocks from the origin.
 		for (int index0 = 0; index0 < 36; index0++) {
-			// This value is the angle fed to cos/sin, not a distance. It goes 10, 20, …, 360
-			// degrees, in radians.
-			radius = radius + Math.toRadians(10);
+			// The angle goes 10, 20, …, 360 degrees, in radians.
+			angle = angle + Math.toRadians(10);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x + 10 * Math.cos(radius), y, z + 10 * Math.sin(radius), 16, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x + 10 * Math.cos(angle), y, z + 10 * Math.sin(angle), 16, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x + 20 * Math.cos(radius), y, z + 20 * Math.sin(radius), 16, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x + 20 * Math.cos(angle), y, z + 20 * Math.sin(angle), 16, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x + 40 * Math.cos(radius), y, z + 40 * Math.sin(radius), 16, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x + 40 * Math.cos(angle), y, z + 40 * Math.sin(angle), 16, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x + 60 * Math.cos(radius), y, z + 60 * Math.sin(radius), 16, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x + 60 * Math.cos(angle), y, z + 60 * Math.sin(angle), 16, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x + 80 * Math.cos(radius), y, z + 80 * Math.sin(radius), 16, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x + 80 * Math.cos(angle), y, z + 80 * Math.sin(angle), 16, Level.ExplosionInteraction.TNT);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide())
-					_level.explode(null, x + 95 * Math.cos(radius), y, z + 95 * Math.sin(radius), 16, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x + 95 * Math.cos(angle), y, z + 95 * Math.sin(angle), 16, Level.ExplosionInteraction.TNT);
 			}
 		}
 		// There are 500 fire placements, each within ±300 blocks on x and z (bounds inclusive).
