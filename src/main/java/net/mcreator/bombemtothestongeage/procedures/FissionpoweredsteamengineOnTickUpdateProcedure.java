@@ -27,8 +27,8 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 		// Generation runs only while slot 0 holds a fissile fuel rod, slot 3 a water bucket and slot
 		// 4 has room for a depleted rod. Only the item type is checked, not the stack count.
 		ItemStack _spent = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4);
-		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy().getItem() == BombemtothestongeageModItems.FISSILEGARBAGEFUELROD.get()
-				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).copy().getItem() == Items.WATER_BUCKET)
+		if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == BombemtothestongeageModItems.FISSILEGARBAGEFUELROD.get()
+				&& (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getItem() == Items.WATER_BUCKET)
 				&& _spent.getCount() < _spent.getMaxStackSize() && (_spent.isEmpty() || _spent.getItem() == BombemtothestongeageModItems.DEPLETED_FUELROD.get()))) {
 			// The burn counter lives in the block entity's persistent data and is advanced only on
 			// the server. A missing key reads as 0, so the first burning tick stores 1.
@@ -48,7 +48,7 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 				// its capacity.
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.receiveEnergy((int) (5000), false);
+					_entityEnergy.receiveEnergy(5000, false);
 			}
 			// The counter must match exactly, so the rod is spent only on the tick it reaches
 			// 1200, and the counter then starts again from 0 for the next rod. getBlockNBTNumber
@@ -56,34 +56,33 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 			if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "fissioning time") == 1200) {
 				world.getBlockEntity(BlockPos.containing(x, y, z)).getPersistentData().putDouble("fissioning time", 0);
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null)instanceof IItemHandlerModifiable _slots) {
-					ItemStack _setstack = new ItemStack(BombemtothestongeageModItems.DEPLETED_FUELROD.get()).copy();
+					ItemStack _setstack = new ItemStack(BombemtothestongeageModItems.DEPLETED_FUELROD.get());
 					// Slot 4 is overwritten with depleted rods, one more than its current count.
 					// For example, 2 rods become 3.
-					_setstack.setCount((int) (1 + itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount()));
+					_setstack.setCount(1 + itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount());
 					_slots.setStackInSlot(4, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null)instanceof IItemHandlerModifiable _slots) {
-					ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+					ItemStack _setstack = new ItemStack(Items.BUCKET);
 					// Slot 3's water buckets become as many empty buckets.
-					_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount()));
+					_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount());
 					_slots.setStackInSlot(3, _setstack);
 				}
 				if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null)instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-					int _slotid = (int) 0;
 					// Works on a copy and writes it back so the handler registers the change.
 					// Shrinking a single-item stack leaves the slot empty.
-					ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
-					_setstack.shrink((int) (1));
-					_itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
+					ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(0).copy();
+					_setstack.shrink(1);
+					_itemHandlerModifiable.setStackInSlot(0, _setstack);
 				}
 			}
 			// A neutron source in slot 1 adds a second 5000, for up to 10000 per burning tick. The
 			// source itself is not consumed.
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy().getItem() == BombemtothestongeageModItems.PORTABLENEUTRONSOURCE.get()) {
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == BombemtothestongeageModItems.PORTABLENEUTRONSOURCE.get()) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 					if (_entityEnergy != null)
-						_entityEnergy.receiveEnergy((int) (5000), false);
+						_entityEnergy.receiveEnergy(5000, false);
 				}
 			}
 		}
@@ -95,7 +94,7 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 			// then caps that at what the neighbour would accept. For example, 600 stored and 400
 			// free space moves 400. Only then do the real calls run, so energy is neither lost nor
 			// created.
-			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			energy = receiveEnergySimulate(world, BlockPos.containing(x, y - 1, z), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -109,7 +108,7 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x, y + 1, z), null)) {
-			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			energy = receiveEnergySimulate(world, BlockPos.containing(x, y + 1, z), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -123,7 +122,7 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x - 1, y, z), null)) {
-			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			energy = receiveEnergySimulate(world, BlockPos.containing(x - 1, y, z), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -137,7 +136,7 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x + 1, y, z), null)) {
-			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			energy = receiveEnergySimulate(world, BlockPos.containing(x + 1, y, z), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -151,7 +150,7 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x, y, z + 1), null)) {
-			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			energy = receiveEnergySimulate(world, BlockPos.containing(x, y, z + 1), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -165,7 +164,7 @@ public class FissionpoweredsteamengineOnTickUpdateProcedure {
 			}
 		}
 		if (canReceiveEnergy(world, BlockPos.containing(x, y, z - 1), null)) {
-			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), (int) (1000), null);
+			energy = extractEnergySimulate(world, BlockPos.containing(x, y, z), 1000, null);
 			energy = receiveEnergySimulate(world, BlockPos.containing(x, y, z - 1), (int) energy, null);
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);

@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -105,7 +104,7 @@ public class FusionboostedfissilegarbagebombRedstoneOnProcedure {
 			{
 				BlockPos _pos = BlockPos.containing(x + Mth.nextInt(RandomSource.create(), -100, 100), (y), z + Mth.nextInt(RandomSource.create(), -100, 100));
 				// Fallout uses its own independent random position, not the fire's.
-				BlockState _bs = ((Block) BombemtothestongeageModBlocks.RADIOACTIVEFALLOUT.get()).defaultBlockState();
+				BlockState _bs = BombemtothestongeageModBlocks.RADIOACTIVEFALLOUT.get().defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
 					Property _propertyOfNew = _bs.getBlock().getStateDefinition().getProperty(_property.getName());

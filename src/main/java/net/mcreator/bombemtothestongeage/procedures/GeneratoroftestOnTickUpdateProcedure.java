@@ -22,37 +22,37 @@ public class GeneratoroftestOnTickUpdateProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x + 1, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) (20), false);
+					_entityEnergy.extractEnergy(20, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x - 1, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) (20), false);
+					_entityEnergy.extractEnergy(20, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y - 1, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) (20), false);
+					_entityEnergy.extractEnergy(20, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y + 1, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) (20), false);
+					_entityEnergy.extractEnergy(20, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z + 1), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) (20), false);
+					_entityEnergy.extractEnergy(20, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z - 1), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) (20), false);
+					_entityEnergy.extractEnergy(20, false);
 			}
 			if (world instanceof ILevelExtension _ext) {
 				IEnergyStorage _entityEnergy = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_entityEnergy != null)
-					_entityEnergy.extractEnergy((int) (100), false);
+					_entityEnergy.extractEnergy(100, false);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {

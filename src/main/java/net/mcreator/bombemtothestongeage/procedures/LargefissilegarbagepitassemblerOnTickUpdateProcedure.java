@@ -13,7 +13,6 @@ import net.mcreator.bombemtothestongeage.init.BombemtothestongeageModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
@@ -62,10 +61,10 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 			}
 			// Slot 0 must hold exactly 32, so 31 or 33 never craft. Slot 1 needs at least one
 			// boron chain, and slot 2 must be empty or hold pits below a full stack.
-			ItemStack _output = itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2));
-			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy().getItem() == BombemtothestongeageModItems.ENRICHEDFISSILEGARBAGE.get()
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).getCount() == 32
-					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (1)).copy().getItem() == BombemtothestongeageModItems.BORONCHAIN.get()
+			ItemStack _output = itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2);
+			if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getItem() == BombemtothestongeageModItems.ENRICHEDFISSILEGARBAGE.get()
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).getCount() == 32
+					&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getItem() == BombemtothestongeageModItems.BORONCHAIN.get()
 					&& _output.getCount() < _output.getMaxStackSize() && (_output.isEmpty() || _output.getItem() == BombemtothestongeageModItems.LARGEBARELYSTABLEENRICHEDFISSILEGARBAGEPIT.get())) {
 				if (world instanceof ILevelExtension _ext) {
 					IEnergyStorage _entityEnergyStorage = _ext.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, y, z), null);
@@ -77,37 +76,34 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 				if (world instanceof ILevelExtension) {
 					if (((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 						{
-							int _slotid = (int) (0);
 							// Works on a copy and writes it back, which needs a modifiable
 							// handler. With a read-only handler, nothing is removed while slot 2
 							// still isn't written.
-							ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).copy();
+							ItemStack _setstack = _modHandlerEntity.getStackInSlot(0).copy();
 							// Removes all 32, leaving slot 0 empty.
-							_setstack.shrink((int) (32));
-							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
+							_setstack.shrink(32);
+							_modHandlerEntity.setStackInSlot(0, _setstack);
 						}
 					}
 				}
 				if (world instanceof ILevelExtension) {
 					if (((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 						{
-							int _slotid = (int) (1);
-							ItemStack _setstack = _modHandlerEntity.getStackInSlot(_slotid).copy();
+							ItemStack _setstack = _modHandlerEntity.getStackInSlot(1).copy();
 							// A stack of one chain shrinks to zero and becomes empty.
-							_setstack.shrink((int) (1));
-							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
+							_setstack.shrink(1);
+							_modHandlerEntity.setStackInSlot(1, _setstack);
 						}
 					}
 				}
 				if (world instanceof ILevelExtension) {
 					if (((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 						{
-							int _slotid = (int) (2);
 							// A new pit stack replaces slot 2, keeping its count plus one. E.g. 3
 							// pits become 4, and an empty slot (count 0) becomes 1.
-							ItemStack _setstack = new ItemStack((ItemLike) BombemtothestongeageModItems.LARGEBARELYSTABLEENRICHEDFISSILEGARBAGEPIT.get()).copy();
-							_setstack.setCount((int) (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (2)).getCount() + 1));
-							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
+							ItemStack _setstack = new ItemStack(BombemtothestongeageModItems.LARGEBARELYSTABLEENRICHEDFISSILEGARBAGEPIT.get());
+							_setstack.setCount(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() + 1);
+							_modHandlerEntity.setStackInSlot(2, _setstack);
 						}
 					}
 				}
