@@ -9,7 +9,6 @@ import net.mcreator.bombemtothestongeage.client.renderer.FissionablecreeperRende
 import net.mcreator.bombemtothestongeage.client.renderer.GunpowdercannonRenderer;
 import net.mcreator.bombemtothestongeage.client.renderer.NuclearbombdropRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,13 +23,11 @@ public class BombemtothestongeageModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(BombemtothestongeageModEntities.FISSIONABLECREEPER.get(), FissionablecreeperRenderer::new);
-		// The raw EntityType cast drops the generic bound, so nothing checks at compile time that
-		// the entity suits ThrownItemRenderer. That renderer draws the item the entity supplies.
-		event.registerEntityRenderer((EntityType) BombemtothestongeageModEntities.GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BombemtothestongeageModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BombemtothestongeageModEntities.BOMBER.get(), BomberRenderer::new);
-		event.registerEntityRenderer((EntityType) BombemtothestongeageModEntities.NUCLEARBOMBDROP.get(), NuclearbombdropRenderer::new);
-		event.registerEntityRenderer((EntityType) BombemtothestongeageModEntities.HANDCANNONBULLET.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BombemtothestongeageModEntities.GUNPOWDERCANNON.get(), GunpowdercannonRenderer::new);
+		event.registerEntityRenderer(BombemtothestongeageModEntities.GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombemtothestongeageModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombemtothestongeageModEntities.BOMBER.get(), BomberRenderer::new);
+		event.registerEntityRenderer(BombemtothestongeageModEntities.NUCLEARBOMBDROP.get(), NuclearbombdropRenderer::new);
+		event.registerEntityRenderer(BombemtothestongeageModEntities.HANDCANNONBULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BombemtothestongeageModEntities.GUNPOWDERCANNON.get(), GunpowdercannonRenderer::new);
 	}
 }

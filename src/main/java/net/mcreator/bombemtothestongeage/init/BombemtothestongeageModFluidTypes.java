@@ -9,12 +9,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class BombemtothestongeageModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "bombemtothestongeage");
 	/**
-	 * This field is final, so it is set exactly once, in the static block below. Its path matches
-	 * the fluid and block entries of the same name.
+	 * Its path matches the fluid and block entries of the same name.
 	 */
-	public static final DeferredHolder<FluidType, FluidType> FISSILEGARBAGEENRICHMENTFLUID_TYPE;
-
-	static {
-		FISSILEGARBAGEENRICHMENTFLUID_TYPE = REGISTRY.register("fissilegarbageenrichmentfluid", () -> new FissilegarbageenrichmentfluidFluidType());
-	}
+	public static final DeferredHolder<FluidType, FluidType> FISSILEGARBAGEENRICHMENTFLUID_TYPE = REGISTRY.register("fissilegarbageenrichmentfluid", () -> new FissilegarbageenrichmentfluidFluidType());
 }

@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.RecipeType;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
@@ -44,7 +43,7 @@ public class BombemtothestongeageModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerCategories(IRecipeCategoryRegistration registration) {
-		registration.addRecipeCategories(new IRecipeCategory[]{new FissilegarbageenrichemntcentrifugeRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
+		registration.addRecipeCategories(new FissilegarbageenrichemntcentrifugeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -60,6 +59,6 @@ public class BombemtothestongeageModJeiPlugin implements IModPlugin {
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-		registration.addRecipeCatalyst(new ItemStack(BombemtothestongeageModBlocks.FISSILEGARBAGEENRICHMENT_CENTRIFUGE.get().asItem()), new RecipeType[]{Fissilegarbageenrichemntcentrifuge_Type});
+		registration.addRecipeCatalyst(new ItemStack(BombemtothestongeageModBlocks.FISSILEGARBAGEENRICHMENT_CENTRIFUGE.get().asItem()), Fissilegarbageenrichemntcentrifuge_Type);
 	}
 }
