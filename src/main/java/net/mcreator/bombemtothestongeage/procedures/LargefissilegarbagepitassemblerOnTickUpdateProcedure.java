@@ -73,8 +73,8 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 					if (_entityEnergyStorage != null)
 						_entityEnergyStorage.extractEnergy(500, false);
 				}
-				if (world instanceof ILevelExtension) {
-					if (((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
+				if (world instanceof ILevelExtension _ext) {
+					if (_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 						{
 							// Works on a copy and writes it back, which needs a modifiable
 							// handler. With a read-only handler, nothing is removed while slot 2
@@ -86,8 +86,8 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 						}
 					}
 				}
-				if (world instanceof ILevelExtension) {
-					if (((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
+				if (world instanceof ILevelExtension _ext) {
+					if (_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 						{
 							ItemStack _setstack = _modHandlerEntity.getStackInSlot(1).copy();
 							// A stack of one chain shrinks to zero and becomes empty.
@@ -96,8 +96,8 @@ public class LargefissilegarbagepitassemblerOnTickUpdateProcedure {
 						}
 					}
 				}
-				if (world instanceof ILevelExtension) {
-					if (((ILevelExtension) world).getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
+				if (world instanceof ILevelExtension _ext) {
+					if (_ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 						{
 							// A new pit stack replaces slot 2, keeping its count plus one. E.g. 3
 							// pits become 4, and an empty slot (count 0) becomes 1.
